@@ -38,7 +38,7 @@ class LoadingDialog  (private val context: Context) {
         )
 
         dialog!!.setContentView(R.layout.custom_progress)//your custom view.
-        dialog!!.findViewById<TextView>(R.id.progressMessage).text = message
+        dialog!!.findViewById<TextView>(R.id.progressMessage)!!.text = message
 
         // Not cancelable, so only dismissDialog() or a later show() closes it.
         dialog!!.setCancelable(false)
