@@ -16,7 +16,7 @@ class LoadingDialog  (private val context: Context) {
                     // Cleared only when showing; a hidden dialog stays referenced.
                     dialog = null
                 }
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
             }
         }
     }
